@@ -1,0 +1,5 @@
+package com.syratec.text.common;
+
+public enum MailAccountType {
+	INBOUND, OUTBOUND, BOTH 
+}

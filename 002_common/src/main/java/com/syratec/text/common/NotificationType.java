@@ -1,0 +1,6 @@
+package com.syratec.text.common;
+
+public enum NotificationType {
+	INITIAL, SECOND, THIRD, FINAL, NONE
+
+}
