@@ -12,6 +12,10 @@ public class BaseEvent<T> {
   @Getter protected T body;
   @Getter protected Class<? extends Object> bodyClass;
 
+  public void setEventType(int eventType) {
+    this.eventType = eventType;
+  }
+
   public void setEventType(MessageType messageType) {
     setEventType(messageType.getMsgId());
   }
