@@ -319,7 +319,7 @@ public enum MessageType {
 
 	private final int msgId;
 
-	private static final Map<Integer, MessageType> mapIdToName = Stream.of(MessageType.values()).collect(Collectors.toMap(MessageType::getMsgId, t -> t, (t1,t2) -> { throw new IllegalStateException("Two enums have the same msgId"); }));
+	private static final Map<Integer, MessageType> mapIdToType = Stream.of(MessageType.values()).collect(Collectors.toMap(MessageType::getMsgId, t -> t, (t1,t2) -> { throw new IllegalStateException("Two enums have the same msgId"); }));
 
 	public void addLoggingContext() {
 		LoggingContext.Field.MSG_ID.setValue(name());
@@ -342,7 +342,7 @@ public enum MessageType {
 		if (msgId == null) {
 			return UNKNOWN;
 		}
-		MessageType type = mapIdToName.get(msgId);
+		MessageType type = mapIdToType.get(msgId);
 		if (type != null) {
 			return type;
 		}
